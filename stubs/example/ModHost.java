@@ -20,7 +20,7 @@ public class ModHost {
 	public static void load() throws Exception {
 		new BetterTotemAdvancedMod(MOD_BUS);
 		Path root = Path.of(BetterTotemAdvancedMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (var files = Files.walk(root)) {
+		try (var files = Files.walk(root.resolve("net/mcreator/bettertotemadvanced"))) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> modClass = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				if (modClass.isAnnotationPresent(EventBusSubscriber.class))
