@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	protected DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}

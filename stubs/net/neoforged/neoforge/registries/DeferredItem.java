@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id, Supplier<? extends T> supplier) {
+	DeferredItem(ResourceLocation id, Supplier<? extends T> supplier) {
 		super(id, supplier);
 	}
 }

@@ -13,10 +13,10 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	protected final String namespace;
+	final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -48,13 +48,13 @@ public class DeferredRegister<T> {
 		return entries;
 	}
 
-	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
@@ -64,7 +64,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
