@@ -33,7 +33,7 @@ public class ReversalTotemeffectProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterTotemAdvancedModItems.REVERSAL_TOTEM.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterTotemAdvancedModItems.REVERSAL_TOTEM.get() && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1) == 20) {
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 19);
